@@ -36,6 +36,7 @@ public class ResponseCodeRepositoryTest {
 		new SecurityError();
 		ResponseCode found = ResponseCodeRepository.fetch(SecurityError.C_NO_CERT, CheckPoint.USER, Error.DEFAULT);
 		assertEquals("144024缺少数字证书", found.display());
+		assertEquals("cloudapp.user", found.getCheckPoint());
 		ResponseCode fallback = ResponseCodeRepository.fetch("999998", CheckPoint.USER, Error.DEFAULT);
 		assertEquals("100000未知的错误", fallback.display());
 	}

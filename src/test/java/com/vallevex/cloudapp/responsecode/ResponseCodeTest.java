@@ -13,6 +13,7 @@ public class ResponseCodeTest {
 		ResponseCode code = EntryError.STRING(CheckPoint.USER);
 		assertEquals("113010", code.getCode());
 		assertEquals("113010字符串校验错误", code.display());
+		assertEquals("cloudapp.user", code.getCheckPoint());
 		assertTrue(code.equals(EntryError.STRING));
 		assertFalse(code.equals(EntryError.NUMBER));
 	}
