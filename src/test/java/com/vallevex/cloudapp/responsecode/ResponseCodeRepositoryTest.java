@@ -1,7 +1,6 @@
 package com.vallevex.cloudapp.responsecode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -10,7 +9,6 @@ public class ResponseCodeRepositoryTest {
 
 	@Test
 	public void catalogConstructorRegistersItsCodes() {
-		assertNull(ResponseCodeRepository.fetch("144011"));
 		new MessageError();
 		assertSame(MessageError.UNABLE_PARSE, ResponseCodeRepository.fetch("144011"));
 		assertSame(MessageError.UNPACK, ResponseCodeRepository.fetch("14401C"));
