@@ -154,7 +154,7 @@ public class Log {
         while(iterator.hasNext()){
         	String key = iterator.next();
 			Object value = request.getBody(key);
-			message += String.format("\t%-20s :\t%s%n", key, value.toString());
+			message += String.format("\t%-20s :\t%s%n", key, value);
         }
         
         if(request.getDatas().isEmpty()){
@@ -195,7 +195,7 @@ public class Log {
         while(iterator.hasNext()){
         	String key = iterator.next();
 			Object value = response.getBody(key);
-			message += String.format("\t%-20s :\t%s%n", key, value.toString());
+			message += String.format("\t%-20s :\t%s%n", key, value);
         }
         
         if(response.getDatas().isEmpty()){
@@ -222,6 +222,7 @@ public class Log {
 		String traceId = strTime + "-" + Thread.currentThread().getId();
 		MDC.put("requestTime", strTime);
 		MDC.put("traceId", traceId);
+		MDC.remove("userid");
 	}
 
 	private static String formatString(long timestamp) {

@@ -2,6 +2,7 @@ package com.vallevex.cloudapp.logger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
@@ -60,12 +61,14 @@ public class LogTest {
 	public void requestAndResponseMessagesAreDumpedWithTraceIdAndTime() {
 		RequestMessage request = new RequestMessage(PublicRequestMessage.instance("order.pay", "1.0", "ios", "3.0", "store-7"));
 		request.setBody("orderNo", "202612100001");
+		request.setBody("couponNo", null);
 		Log.request(request);
 		ILoggingEvent logged = last("Request");
 		String traceId = logged.getMDCPropertyMap().get("traceId");
 		assertNotNull(traceId);
 		assertTrue(logged.getFormattedMessage().contains("taskId               :\t" + request.getPublicMessage().getTaskId()));
 		assertTrue(logged.getFormattedMessage().contains("orderNo              :\t202612100001"));
+		assertTrue(logged.getFormattedMessage().contains("couponNo             :\tnull"));
 
 		ResponseMessage response = new ResponseMessage(request, SecurityError.NO_CERT("order"));
 		Log.response(response);
@@ -75,6 +78,9 @@ public class LogTest {
 		assertTrue(dump.contains("comment              :\t缺少数字证书"));
 		assertTrue(dump.contains("body.                :\tnothing"));
 		assertEquals(traceId, last("Response").getMDCPropertyMap().get("traceId"));
+		response.setBody("couponNo", null);
+		Log.response(response);
+		assertTrue(last("Response").getFormattedMessage().contains("couponNo             :\tnull"));
 
 		Log.response(Success.SUCCESS("ok"));
 		assertTrue(last("Response").getFormattedMessage().matches("000000-cloudapp\\.null Completed successfully \\[\\d+ms\\]"));
@@ -122,6 +128,9 @@ public class LogTest {
 		Log.login("u1002", false, "密码错误");
 		assertEquals("Login failure, 密码错误", last("Loggin").getFormattedMessage());
 		assertEquals("u1002", last("Loggin").getMDCPropertyMap().get("userid"));
+
+		Log.request(new RequestMessage(PublicRequestMessage.instance("user.login", "1.0", "ios", "3.0", "store-7")));
+		assertNull(last("Request").getMDCPropertyMap().get("userid"));
 	}
 
 	@Test
