@@ -137,16 +137,16 @@ public class Log {
 		
 		String message = String.format("==================== request ====================%n");
 		PublicRequestMessage publicRequestMessage = request.getPublicMessage();
-		message += String.format("\t%-20s :\t%s%n", "serviceId", publicRequestMessage.getServiceId());
-		message += String.format("\t%-20s :\t%s%n", "serviceVersion", publicRequestMessage.getServiceVersion());
-		message += String.format("\t%-20s :\t%s%n", "clientAppId", publicRequestMessage.getClientAppId());
-		message += String.format("\t%-20s :\t%s%n", "clientAppVersion", publicRequestMessage.getClientAppVersion());
-		message += String.format("\t%-20s :\t%s%n", "clientDeviceNo", publicRequestMessage.getClientDeviceNo());
-		message += String.format("\t%-20s :\t%s%n", "terminalType", publicRequestMessage.getTerminalType());
-		message += String.format("\t%-20s :\t%s%n", "terminalAppVersion", publicRequestMessage.getTerminalAppVersion());
-		message += String.format("\t%-20s :\t%s%n", "taskId", publicRequestMessage.getTaskId());
-		message += String.format("\t%-20s :\t%s%n", "storeId", publicRequestMessage.getStoreId());
-		message += String.format("\t%-20s :\t%s%n", "acceptTime", formatString(publicRequestMessage.getAcceptTime()));
+		message += String.format(MESSAGE_LOG_FORMAT, "serviceId", publicRequestMessage.getServiceId());
+		message += String.format(MESSAGE_LOG_FORMAT, "serviceVersion", publicRequestMessage.getServiceVersion());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientAppId", publicRequestMessage.getClientAppId());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientAppVersion", publicRequestMessage.getClientAppVersion());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientDeviceNo", publicRequestMessage.getClientDeviceNo());
+		message += String.format(MESSAGE_LOG_FORMAT, "terminalType", publicRequestMessage.getTerminalType());
+		message += String.format(MESSAGE_LOG_FORMAT, "terminalAppVersion", publicRequestMessage.getTerminalAppVersion());
+		message += String.format(MESSAGE_LOG_FORMAT, "taskId", publicRequestMessage.getTaskId());
+		message += String.format(MESSAGE_LOG_FORMAT, "storeId", publicRequestMessage.getStoreId());
+		message += String.format(MESSAGE_LOG_FORMAT, "acceptTime", formatString(publicRequestMessage.getAcceptTime()));
 		message += String.format("%n");
 		
 		Set<String> keys = request.getDatas().keySet();
@@ -154,11 +154,11 @@ public class Log {
         while(iterator.hasNext()){
         	String key = iterator.next();
 			Object value = request.getBody(key);
-			message += String.format("\t%-20s :\t%s%n", key, value);
+			message += String.format(MESSAGE_LOG_FORMAT, key, value);
         }
         
         if(request.getDatas().isEmpty()){
-        	message += String.format("\t%-20s :\t%s%n", "body.", "nothing");
+        	message += String.format(MESSAGE_LOG_FORMAT, "body.", "nothing");
         }
         
         message += String.format("%n");
@@ -176,18 +176,18 @@ public class Log {
 		long tim = timeConsumming();
 		String message = String.format("==================== response ====================["+ tim +"ms]%n");
 		PublicResponseMessage publicResponseMessage = response.getPublicMessage();
-		message += String.format("\t%-20s :\t%s%n", "serviceId", publicResponseMessage.getServiceId());
-		message += String.format("\t%-20s :\t%s%n", "serviceVersion", publicResponseMessage.getServiceVersion());
-		message += String.format("\t%-20s :\t%s%n", "clientAppId", publicResponseMessage.getClientAppId());
-		message += String.format("\t%-20s :\t%s%n", "clientAppVersion", publicResponseMessage.getClientAppVersion());
-		message += String.format("\t%-20s :\t%s%n", "clientDeviceNo", publicResponseMessage.getClientDeviceNo());
-		message += String.format("\t%-20s :\t%s%n", "taskId", publicResponseMessage.getTaskId());
-		message += String.format("\t%-20s :\t%s%n", "storeId", publicResponseMessage.getStoreId());
-		message += String.format("\t%-20s :\t%s%n", "acceptTime", formatString(publicResponseMessage.getAcceptTime()));
+		message += String.format(MESSAGE_LOG_FORMAT, "serviceId", publicResponseMessage.getServiceId());
+		message += String.format(MESSAGE_LOG_FORMAT, "serviceVersion", publicResponseMessage.getServiceVersion());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientAppId", publicResponseMessage.getClientAppId());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientAppVersion", publicResponseMessage.getClientAppVersion());
+		message += String.format(MESSAGE_LOG_FORMAT, "clientDeviceNo", publicResponseMessage.getClientDeviceNo());
+		message += String.format(MESSAGE_LOG_FORMAT, "taskId", publicResponseMessage.getTaskId());
+		message += String.format(MESSAGE_LOG_FORMAT, "storeId", publicResponseMessage.getStoreId());
+		message += String.format(MESSAGE_LOG_FORMAT, "acceptTime", formatString(publicResponseMessage.getAcceptTime()));
 		ResponseCode responseCode = publicResponseMessage.getResponseCode();
-		message += String.format("\t%-20s :\t%s%n", "code", responseCode.getCode());
-		message += String.format("\t%-20s :\t%s%n", "checkPoint", responseCode.getCheckPoint());
-		message += String.format("\t%-20s :\t%s%n", "comment", responseCode.getComment());
+		message += String.format(MESSAGE_LOG_FORMAT, "code", responseCode.getCode());
+		message += String.format(MESSAGE_LOG_FORMAT, "checkPoint", responseCode.getCheckPoint());
+		message += String.format(MESSAGE_LOG_FORMAT, "comment", responseCode.getComment());
 		message += String.format("%n");
 		
 		Set<String> keys = response.getDatas().keySet();
@@ -195,11 +195,11 @@ public class Log {
         while(iterator.hasNext()){
         	String key = iterator.next();
 			Object value = response.getBody(key);
-			message += String.format("\t%-20s :\t%s%n", key, value);
+			message += String.format(MESSAGE_LOG_FORMAT, key, value);
         }
         
         if(response.getDatas().isEmpty()){
-        	message += String.format("\t%-20s :\t%s%n", "body.", "nothing");
+        	message += String.format(MESSAGE_LOG_FORMAT, "body.", "nothing");
         }
         
         message += String.format("%n");
