@@ -25,9 +25,9 @@ import org.slf4j.MDC;
 
 public class Log {
 
-	private static final Logger TRACE_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Debug");
+	private static final Logger DEBUG_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Debug");
 	private static final Logger ERROR_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Error");
-	private static final Logger LOGGIN_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Loggin");
+	private static final Logger LOGIN_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Loggin");
 	private static final Logger BEHAVIOR_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Behavior");
 
 	private static final Logger REQUEST_LOGGER = LoggerFactory.getLogger("com.vallevex.cloudapp.logger.Request");
@@ -36,7 +36,7 @@ public class Log {
 	private static final String MESSAGE_LOG_FORMAT = "\t%-20s :\t%s%n";
 	
 	public static void debug(String message) {
-		TRACE_LOGGER.debug(message);
+		DEBUG_LOGGER.debug(message);
 	}
 	
 	public static void error(String message) {
@@ -63,9 +63,9 @@ public class Log {
 	public static void login(String userid, boolean successful, String reason) {
 		MDC.put("userid", userid);
 		if(successful){
-			LOGGIN_LOGGER.info("Login success");
+			LOGIN_LOGGER.info("Login success");
 		}else{
-			LOGGIN_LOGGER.info("Login failure, "+reason);
+			LOGIN_LOGGER.info("Login failure, "+reason);
 		} 
 	}
 	
@@ -167,14 +167,12 @@ public class Log {
 	}
 
 	public static void response(ResponseCode responseCode) {
-		long tim = timeConsumming();
-		String message = responseCode.getCode()+"-"+responseCode.getCheckPoint()+" "+responseCode.getComment()+" [" + tim +"ms]";
+		String message = responseCode.getCode()+"-"+responseCode.getCheckPoint()+" "+responseCode.getComment()+" [" + timeConsuming() +"ms]";
 		RESPONSE_LOGGER.info(message);
 	}
 	
 	public static void response(ResponseMessage response){
-		long tim = timeConsumming();
-		String message = String.format("==================== response ====================["+ tim +"ms]%n");
+		String message = String.format("==================== response ====================["+ timeConsuming() +"ms]%n");
 		PublicResponseMessage publicResponseMessage = response.getPublicMessage();
 		message += String.format(MESSAGE_LOG_FORMAT, "serviceId", publicResponseMessage.getServiceId());
 		message += String.format(MESSAGE_LOG_FORMAT, "serviceVersion", publicResponseMessage.getServiceVersion());
@@ -207,12 +205,12 @@ public class Log {
 		RESPONSE_LOGGER.info(message);
 	}
 
-	private static long timeConsumming() {
+	private static long timeConsuming() {
 		long responseTime = new Date().getTime();
 		String strTime = MDC.get("requestTime");
 		long requestTime = responseTime;
 		if (strTime != null && !"".equals(strTime)) {
-			requestTime = Long.valueOf(strTime);
+			requestTime = Long.parseLong(strTime);
 		}
 		return responseTime - requestTime;
 	}
@@ -227,7 +225,7 @@ public class Log {
 
 	private static String formatString(long timestamp) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS E");
-		return sdf.format(new Date(Long.valueOf(timestamp)));
+		return sdf.format(new Date(timestamp));
 	}
 
 }
