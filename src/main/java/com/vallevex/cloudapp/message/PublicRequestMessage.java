@@ -57,10 +57,7 @@ public class PublicRequestMessage {
 		for(int i = 0; i < 6; i++){
 			result += random.nextInt(10);
 		}
-		long currentTimeMillis = System.currentTimeMillis();
-		String taskId = currentTimeMillis + result;
-
-		return taskId;
+		return System.currentTimeMillis() + result;
 	}
 		
 	public void consistency(PublicResponseMessage publicResponseMessage) throws MessageConsistencyException{
@@ -197,10 +194,10 @@ public class PublicRequestMessage {
 	}
 
 	/**
-	 * @param sellerId the storeId to set
+	 * @param storeId the storeId to set
 	 */
-	public void setStoreId(String sellerId) {
-		this.storeId = sellerId;
+	public void setStoreId(String storeId) {
+		this.storeId = storeId;
 	}
 
 	public long getAcceptTime() {

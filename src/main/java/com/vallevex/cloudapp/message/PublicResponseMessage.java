@@ -43,8 +43,7 @@ public class PublicResponseMessage {
 		setStoreId(publicRequestMessage.getStoreId());
 		setClientDeviceNo(publicRequestMessage.getClientDeviceNo());
 
-		long now = System.currentTimeMillis();
-		setAcceptTime(now);
+		setAcceptTime(System.currentTimeMillis());
 	}
 	
 	public PublicResponseMessage(PublicRequestMessage publicRequestMessage, ResponseCode responseCode){
@@ -132,10 +131,10 @@ public class PublicResponseMessage {
 	}
 
 	/**
-	 * @param sotreId the storeId to set
+	 * @param storeId the storeId to set
 	 */
-	public void setStoreId(String sotreId) {
-		this.storeId = sotreId;
+	public void setStoreId(String storeId) {
+		this.storeId = storeId;
 	}
 
 	/**
