@@ -92,9 +92,9 @@ public class ResponseCode {
 	 * 获取检查点
 	 */
 	public String getCheckPoint() {
-		String CHECKPOINT_NAMESPACE = Configuration.getResponseCodeNamespace();
-		if(CHECKPOINT_NAMESPACE != null && !"".equals(CHECKPOINT_NAMESPACE))
-			return CHECKPOINT_NAMESPACE + "." + checkPoint;
+		String namespace = Configuration.getResponseCodeNamespace();
+		if(namespace != null && !"".equals(namespace))
+			return namespace + "." + checkPoint;
 		else
 			return "unknown-domain." + checkPoint;
 	}
